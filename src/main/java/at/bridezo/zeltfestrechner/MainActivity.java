@@ -111,8 +111,10 @@ public class MainActivity extends AppCompatActivity {
     public double calcsumme(){
         // Total of count times price over every item; each count must be paired with its own price
         // here. Example: 2 large beers at 3.5 plus 1 coffee at 2.0 give 9.0. Every handler calls
-        // this after changing its count, so the shown total always matches the counts.
+        // this after changing its count, so the shown total always matches the counts. It is
+        // rounded to cents, so 3 x 2.2 shows as 6.6 and not as 6.6000000000000005.
         Sumtotal = kaffeecount*kaffeepreis + mehlspeiscount*mehlspeispreis + biergrcount * biergrpreis+ bierklcount * bierklpreis + spritzergrcount*spritzergrpreis + sommerspritzercount * sommerspritzerpreis + spritzerklcount*spritzerklpreis + limocount*limopreis + mineralcount*mineralpreis +alkfreicount*alkfreipreis + schnittgrcount*schnittgrpreis +schnittklcount*schnittklpreis + mostcount*mostpreis + bradlcount*bradlpreis + surbratencount*surbratenpreis + kotelettcount*kotelettpreis + pommescount*pommespreis + krainercount*krainerpreis + bratwurstcount*bratpreis + salatcount*salatpreis + leberkcount *leberkpreis + pizzacount* pizzapreis;
+        Sumtotal = Math.round(Sumtotal * 100) / 100.0;
         // Also stored in Sumtotal; callers assign it again, which changes nothing.
         return Sumtotal;
     }
