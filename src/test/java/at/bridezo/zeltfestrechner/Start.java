@@ -32,7 +32,8 @@ public class Start {
             TextView anzeige = (TextView) raster.getChildAt(i - 1);
             if (anzeige.getId() != R.id.Summe) {
                 String name = ((Button) raster.getChildAt(i)).getText().toString().substring(2);
-                System.out.println(name + ": " + anzeige.getText() + " (" + farbe(anzeige) + ")");
+                String farbe = hintergrund(anzeige) == Color.YELLOW ? "gelb" : "weiß";
+                System.out.println(name + ": " + anzeige.getText() + " (" + farbe + ")");
             }
         }
         System.out.println("Summe: " + ((TextView) activity.findViewById(R.id.Summe)).getText());
@@ -53,10 +54,5 @@ public class Start {
 
     static int hintergrund(View anzeige) {
         return ((ColorDrawable) anzeige.getBackground()).getColor();
-    }
-
-    static String farbe(View anzeige) {
-        int farbe = hintergrund(anzeige);
-        return farbe == Color.WHITE ? "weiß" : farbe == Color.YELLOW ? "gelb" : String.format("#%06X", farbe & 0xFFFFFF);
     }
 }
