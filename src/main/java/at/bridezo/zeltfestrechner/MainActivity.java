@@ -475,12 +475,11 @@ public class MainActivity extends AppCompatActivity {
     public void Schnittgrp(View view){
         schnittgrcount = schnittgrcount + 1;
         Sumtot = biergrcount*biergrpreis + bierklcount*bierklpreis;
-        // The local name says kl, but the view is grschnittanz, which matches schnittgrcount.
-        TextView schnittklAnzeige= (TextView) findViewById(R.id.grschnittanz);
+        TextView schnittgrAnzeige= (TextView) findViewById(R.id.grschnittanz);
         str = String.valueOf(schnittgrcount);
         strippedstr = str.substring(0,str.length()-2);
-        schnittklAnzeige.setText(strippedstr);
-        schnittklAnzeige.setBackgroundColor(Color.YELLOW);
+        schnittgrAnzeige.setText(strippedstr);
+        schnittgrAnzeige.setBackgroundColor(Color.YELLOW);
         TextView SummenAnzeige1 = (TextView) findViewById(R.id.Summe);
         Sumtotal = calcsumme();
         SummenAnzeige1.setText(String.valueOf(Sumtotal));
@@ -493,17 +492,17 @@ public class MainActivity extends AppCompatActivity {
     public void Schnittgrm(View view){
         if (schnittgrcount==1||schnittgrcount== 0){
             schnittgrcount= 0;
-            TextView schnittklAnzeige= (TextView) findViewById(R.id.grschnittanz);
-            schnittklAnzeige.setBackgroundColor(Color.WHITE);
+            TextView schnittgrAnzeige= (TextView) findViewById(R.id.grschnittanz);
+            schnittgrAnzeige.setBackgroundColor(Color.WHITE);
         }
         else {
             schnittgrcount= schnittgrcount -1;
         }
         Sumtot= biergrcount*biergrpreis + bierklcount*bierklpreis;
-        TextView schnittklAnzeige = (TextView) findViewById(R.id.grschnittanz);
+        TextView schnittgrAnzeige = (TextView) findViewById(R.id.grschnittanz);
         str = String.valueOf(schnittgrcount);
         strippedstr = str.substring(0,str.length()-2);
-        schnittklAnzeige.setText(strippedstr);
+        schnittgrAnzeige.setText(strippedstr);
         TextView SummenAnzeige1 = (TextView) findViewById(R.id.Summe);
         Sumtotal = calcsumme();
         SummenAnzeige1.setText(String.valueOf(Sumtotal));
